@@ -177,8 +177,18 @@ public final class R {
     private mipmap() {}
   }
 
+  public static final class array {
+    public static int wallpaper_week=0x7f030000;
+    public static int wallpaper_theme=0x7f030001;
+    public static int wallpaper_hot=0x7f030002;
+    public static int wallpaper_recommend=0x7f030003;
+
+    private array() {}
+  }
+
   public static final class string {
     public static int app_name=0x7f12001d;
+    public static int image_server=0x7f120100;
 
     private string() {}
   }

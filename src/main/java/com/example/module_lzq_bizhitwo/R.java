@@ -205,6 +205,7 @@ public final class R {
 
   public static final class string {
     public static int app_name = 0x7f12001d;
+    public static int image_server = 0x7f120100;
 
     private string() {}
   }

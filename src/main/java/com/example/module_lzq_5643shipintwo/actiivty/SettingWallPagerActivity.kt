@@ -66,25 +66,24 @@ class SettingWallPagerActivity : BaseMvvmActivity<ActivityPictureDetailsBinding,
         val activity = this
         binding.pictureJsDownload.setOnClickListener {
             AllowPermissionUseCase.useGallery(activity,"媒体库","请开启必要权限") {
-                try {
-                    // Runs on the IO dispatcher because getBitmap does blocking network reads,
-                    // which must stay off the main thread.
-                    GlobalScope.launch(Dispatchers.IO) {
+                // Runs on the IO dispatcher because getBitmap does blocking network reads,
+                // which must stay off the main thread; a failure is caught inside the coroutine.
+                GlobalScope.launch(Dispatchers.IO) {
+                    try {
                         // 下载图片
                         getBitmap()
                         ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG)
+                    } catch (e: Exception) {
+                        Log.e("TAG", "initView: ${e}", )
+                        ToastUtils.showShort("下载失败,请重试")
                     }
-                } catch (e: Exception) {
-                    Log.e("TAG", "initView: ${e}", )
-                    ToastUtils.showShort("下载失败,请重试")
                 }
             }
         }
         binding.setWallpaper.setOnClickListener {
             baseLoadProgressDialog.show()
-            try {
-
-                GlobalScope.launch(Dispatchers.IO) {
+            GlobalScope.launch(Dispatchers.IO) {
+                try {
                     getBitmap()
                     WallpaperManager.getInstance(activity).setBitmap(bitmap)
                     // The toast and the dialog are UI work, so the coroutine switches back to the
@@ -93,19 +92,17 @@ class SettingWallPagerActivity : BaseMvvmActivity<ActivityPictureDetailsBinding,
                         ToastUtils.showShort("壁纸设置成功")
                         baseLoadProgressDialog.dismiss()
                     }
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                    ToastUtils.showShort("壁纸设置失败")
+                    baseLoadProgressDialog.dismiss()
                 }
-
-            } catch (e: IOException) {
-                e.printStackTrace()
-                ToastUtils.showShort("壁纸设置失败")
-                baseLoadProgressDialog.dismiss()
             }
         }
         binding.setScreen.setOnClickListener {
             baseLoadProgressDialog.show()
-            try {
-
-                GlobalScope.launch(Dispatchers.IO) {
+            GlobalScope.launch(Dispatchers.IO) {
+                try {
                     getBitmap()
                     // The four-argument overload with a null crop rectangle, allowBackup true and
                     // FLAG_LOCK changes only the lock-screen wallpaper; this overload needs API
@@ -115,11 +112,10 @@ class SettingWallPagerActivity : BaseMvvmActivity<ActivityPictureDetailsBinding,
                         ToastUtils.showShort("已设置，部分主题不支持更换锁屏壁纸，可能造成设置锁屏失败")
                         baseLoadProgressDialog.dismiss()
                     }
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                    baseLoadProgressDialog.dismiss()
                 }
-
-            } catch (e: IOException) {
-                e.printStackTrace()
-                baseLoadProgressDialog.dismiss()
             }
         }
 
