@@ -137,7 +137,7 @@ public class WallpaperTest {
         return ((TextView) latest.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
