@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -84,15 +85,7 @@ public class WallpaperTest {
 
     @Test
     public void detailSavesAndSetsThePicture() throws Exception {
-        byte[] png = Files.readAllBytes(Paths.get("stubs/images/wallpapers/1.png"));
-        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, png.length);
-            try (OutputStream body = exchange.getResponseBody()) {
-                body.write(png);
-            }
-        });
-        server.start();
+        server = serve("stubs/images/wallpapers/1.png");
         SettingWallPagerActivity detail = open("http://localhost:" + server.getAddress().getPort() + "/wallpapers/1.png");
         WallpaperManager wallpapers = WallpaperManager.getInstance(app);
 
@@ -114,11 +107,7 @@ public class WallpaperTest {
 
     @Test
     public void unreachablePictureShowsTheFailure() throws Exception {
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        SettingWallPagerActivity detail = open("http://localhost:" + closedPort + "/wallpapers/1.png");
+        SettingWallPagerActivity detail = open("http://localhost:" + closedPort() + "/wallpapers/1.png");
         detail.findViewById(R.id.setWallpaper).performClick();
         waitFor(() -> "壁纸设置失败".equals(toast()));
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
@@ -135,6 +124,26 @@ public class WallpaperTest {
         Toast latest = ShadowToast.getLatestToast();
         if (latest == null || ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
         return ((TextView) latest.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** A local image server that answers every path with the given placeholder file. */
+    public static HttpServer serve(String file) throws IOException {
+        byte[] png = Files.readAllBytes(Paths.get(file));
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, png.length);
+            try (OutputStream body = exchange.getResponseBody()) {
+                body.write(png);
+            }
+        });
+        server.start();
+        return server;
+    }
+
+    public static int closedPort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
     }
 
     public static void waitFor(BooleanSupplier done) throws InterruptedException {

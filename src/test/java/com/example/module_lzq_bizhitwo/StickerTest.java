@@ -33,11 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.ServerSocket;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 @RunWith(RobolectricTestRunner.class)
 public class StickerTest {
@@ -93,15 +88,7 @@ public class StickerTest {
 
     @Test
     public void detailDownloadsTheStickerIntoDownload() throws Exception {
-        byte[] png = Files.readAllBytes(Paths.get("stubs/images/stickers/1.png"));
-        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, png.length);
-            try (OutputStream body = exchange.getResponseBody()) {
-                body.write(png);
-            }
-        });
-        server.start();
+        server = WallpaperTest.serve("stubs/images/stickers/1.png");
         File download = new File(Environment.getExternalStorageDirectory(), "Download");
         download.mkdirs();
         save("http://localhost:" + server.getAddress().getPort() + "/stickers/1.png");
@@ -113,11 +100,7 @@ public class StickerTest {
 
     @Test
     public void unreachableStickerShowsTheFailure() throws Exception {
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        save("http://localhost:" + closedPort + "/stickers/1.png");
+        save("http://localhost:" + WallpaperTest.closedPort() + "/stickers/1.png");
         waitForToast("图片保存失败！");
     }
 

@@ -50,7 +50,7 @@ public class Actiivty_dianziyugang extends BaseMvvmActivity<ActiivtyDianziyugang
      */
     private int ygbg=1,ygbk=1;
     /**
-     * Drawable resource ids of the fish shown. Created in initFish, appended to by getYUData,
+     * Drawable resource ids of the fish shown. Created anew by each getYUData,
      * shrunk by taps in the fish list, and handed to that list's adapter as its data.
      */
     private ArrayList<Integer> integers;
@@ -83,13 +83,11 @@ public class Actiivty_dianziyugang extends BaseMvvmActivity<ActiivtyDianziyugang
         }
 
         // The adapters must exist before onclick attaches listeners to them and before getData
-        // fills them. initFish must come before getYUData, which appends to the integers list that
-        // initFish creates.
+        // fills them. initFish must come before getYUData, which onResume runs.
         initAdapter();
         initFish();
         onclick();
         getData();
-        getYUData();
 
     }
     private void initFish(){
@@ -205,8 +203,11 @@ public class Actiivty_dianziyugang extends BaseMvvmActivity<ActiivtyDianziyugang
      * Turns the stored records into fish images. With no record, it inserts one with all eight
      * string fields filled (first argument ygbg, last null) and shows all eight fish. Otherwise it
      * reads the records again and shows one fish for each non-null field of the first record.
+     * The fish shown before are replaced.
      */
     private void getYUData() {
+        integers = new ArrayList<>();
+        binding.fishTank.clearFish();
         RoomUtil.getAllItems(Actiivty_dianziyugang.this, new RoomUtil.DatabaseCallback<List<RoomUtil.Item>>() {
             @Override
             public void onSuccess(List<RoomUtil.Item> data) {

@@ -62,6 +62,11 @@ public class FishTankView extends View {
         invalidate();
     }
 
+    public void clearFish() {
+        fishes.clear();
+        invalidate();
+    }
+
     public void start() {
         if (!running) {
             running = true;
