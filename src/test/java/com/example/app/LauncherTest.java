@@ -39,6 +39,12 @@ public class LauncherTest {
         start.pause().stop().destroy();
     }
 
+    /** Taps a control as a user can: only one that is shown with a width and a height. */
+    public static void tap(View control) {
+        assertTrue(control.isShown() && control.getWidth() > 0 && control.getHeight() > 0);
+        control.performClick();
+    }
+
     public static View findText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {

@@ -10,10 +10,13 @@ import android.Manifest;
 import android.app.Application;
 import android.app.WallpaperManager;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -71,12 +74,15 @@ public class WallpaperTest {
     }
 
     @Test
-    public void listShowsPicturesAndATapOpensTheDetail() {
+    public void listShowsPicturesAndATapOpensTheDetail() throws Exception {
+        server = serve("stubs/images", Uri.parse(app.getString(R.string.image_server)).getPort());
         Intent week = new Intent(app, Activiy_bizhimore.class).putExtra("type", 0);
         Activiy_bizhimore screen = Robolectric.buildActivity(Activiy_bizhimore.class, week).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = screen.findViewById(R.id.rvList);
         assertEquals(4, list.getAdapter().getItemCount());
+        ImageView picture = list.getChildAt(0).findViewById(R.id.ivPic);
+        waitFor(() -> picture.getDrawable() instanceof BitmapDrawable);
         list.getChildAt(1).performClick();
         Intent detail = shadowOf(screen).getNextStartedActivity();
         assertEquals(SettingWallPagerActivity.class.getName(), detail.getComponent().getClassName());
@@ -85,7 +91,7 @@ public class WallpaperTest {
 
     @Test
     public void detailSavesAndSetsThePicture() throws Exception {
-        server = serve("stubs/images/wallpapers/1.png");
+        server = serve("stubs/images", 0);
         SettingWallPagerActivity detail = open("http://localhost:" + server.getAddress().getPort() + "/wallpapers/1.png");
         WallpaperManager wallpapers = WallpaperManager.getInstance(app);
 
@@ -126,11 +132,11 @@ public class WallpaperTest {
         return ((TextView) latest.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
-    /** A local image server that answers every path with the given placeholder file. */
-    public static HttpServer serve(String file) throws IOException {
-        byte[] png = Files.readAllBytes(Paths.get(file));
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+    /** A local image server on the given port (0: any free one) that answers each path with the file under root. */
+    public static HttpServer serve(String root, int port) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", exchange -> {
+            byte[] png = Files.readAllBytes(Paths.get(root, exchange.getRequestURI().getPath()));
             exchange.sendResponseHeaders(200, png.length);
             try (OutputStream body = exchange.getResponseBody()) {
                 body.write(png);

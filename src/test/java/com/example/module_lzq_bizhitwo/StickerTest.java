@@ -66,7 +66,7 @@ public class StickerTest {
                 {R.id.iv_bnizhithree_touxiangs, Qingtou_Activity.class, "情侣头像"},
         };
         for (Object[] button : buttons) {
-            main.findViewById((Integer) button[0]).performClick();
+            LauncherTest.tap(main.findViewById((Integer) button[0]));
             Intent opened = shadowOf(main).getNextStartedActivity();
             assertEquals(((Class<?>) button[1]).getName(), opened.getComponent().getClassName());
             assertEquals(button[2], opened.getStringExtra("type"));
@@ -88,7 +88,7 @@ public class StickerTest {
 
     @Test
     public void detailDownloadsTheStickerIntoDownload() throws Exception {
-        server = WallpaperTest.serve("stubs/images/stickers/1.png");
+        server = WallpaperTest.serve("stubs/images", 0);
         File download = new File(Environment.getExternalStorageDirectory(), "Download");
         download.mkdirs();
         save("http://localhost:" + server.getAddress().getPort() + "/stickers/1.png");

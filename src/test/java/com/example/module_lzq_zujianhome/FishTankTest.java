@@ -12,6 +12,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.app.LauncherTest;
 import com.example.app.MainActivity;
 import com.example.module_lzq_zujianhome.actiivty.Actiivty_dianziyugang;
 import com.example.module_lzq_zujianhome.actiivty.Actiivty_dianziyugangadddw;
@@ -58,13 +59,14 @@ public class FishTankTest {
     @Test
     public void chosenBackgroundFrameAndFishAreKeptAfterReopening() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.ll_zujianhome_dianziyugang).performClick();
+        idle();
+        LauncherTest.tap(main.findViewById(R.id.ll_zujianhome_dianziyugang));
         Intent open = shadowOf(main).getNextStartedActivity();
         Actiivty_dianziyugang tank = openTank(open);
         assertEquals(ALL_FISH, fish(tank));
         click(tank, R.id.rlcv_dianziyugangyangshi, 2);
         click(tank, R.id.rlcv_dianziyugangbiankuang, 1);
-        tank.findViewById(R.id.iv_dianziyugangbaocun).performClick();
+        LauncherTest.tap(tank.findViewById(R.id.iv_dianziyugangbaocun));
         assertTrue(ShadowToast.showedToast("保存成功"));
         assertTrue(tank.isFinishing());
 
@@ -101,7 +103,7 @@ public class FishTankTest {
     public void widgetShowsTheSavedBackgroundAndFish() {
         Actiivty_dianziyugang tank = openTank(null);
         click(tank, R.id.rlcv_dianziyugangyangshi, 4);
-        tank.findViewById(R.id.iv_dianziyugangbaocun).performClick();
+        LauncherTest.tap(tank.findViewById(R.id.iv_dianziyugangbaocun));
 
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.app.LauncherTest;
 import com.example.app.MainActivity;
 import com.example.module_lzq_zujianhome.actiivty.Actiivty_dianziyugang;
 import com.example.module_lzq_zujianhome.utils.LunarCalendar;
@@ -90,7 +91,7 @@ public class WidgetHomeTest {
                 {R.id.ll_zujianhome_dianziyugang, Actiivty_dianziyugang.class},
         };
         for (Object[] entry : entries) {
-            main.findViewById((Integer) entry[0]).performClick();
+            LauncherTest.tap(main.findViewById((Integer) entry[0]));
             Intent opened = shadowOf(main).getNextStartedActivity();
             assertEquals(((Class<?>) entry[1]).getName(), opened.getComponent().getClassName());
             if (entry[1] == VoiceWidgetConfigureActivity.class) {
