@@ -118,6 +118,14 @@ public class WallpaperTest {
         waitFor(() -> "壁纸设置失败".equals(toast()));
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertNull(WallpaperManager.getInstance(app).getWallpaperFile(WallpaperManager.FLAG_SYSTEM));
+
+        detail.findViewById(R.id.setScreen).performClick();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertNull(WallpaperManager.getInstance(app).getWallpaperFile(WallpaperManager.FLAG_LOCK));
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        detail.findViewById(R.id.picture_js_download).performClick();
+        waitFor(() -> "下载失败,请重试".equals(toast()));
     }
 
     private SettingWallPagerActivity open(String url) {

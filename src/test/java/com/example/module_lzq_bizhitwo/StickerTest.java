@@ -100,8 +100,11 @@ public class StickerTest {
 
     @Test
     public void unreachableStickerShowsTheFailure() throws Exception {
-        save("http://localhost:" + WallpaperTest.closedPort() + "/stickers/1.png");
-        waitForToast("图片保存失败！");
+        for (String sticker : new String[]{"/stickers/1.png", "/stickers/1.gif"}) {
+            ShadowToast.reset();
+            save("http://localhost:" + WallpaperTest.closedPort() + sticker);
+            waitForToast("图片保存失败！");
+        }
     }
 
     private void save(String url) {

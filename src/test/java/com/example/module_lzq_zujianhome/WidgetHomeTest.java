@@ -62,7 +62,7 @@ public class WidgetHomeTest {
     }
 
     @Test
-    public void clockTicksWhileShownAndStopsWhenTheHomeGoes() throws InterruptedException {
+    public void clockTicksWhileShownStopsWhenTheHomeGoesAndGoesOnWhenItComesBack() throws InterruptedException {
         ActivityController<MainActivity> start = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         String first = text(start.get(), R.id.tv_zujianhome_timer);
@@ -77,6 +77,11 @@ public class WidgetHomeTest {
         Thread.sleep(1100);
         shadowOf(Looper.getMainLooper()).idleFor(2, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(second, text(start.get(), R.id.tv_zujianhome_timer));
+
+        start.restart().resume();
+        Thread.sleep(1100);
+        shadowOf(Looper.getMainLooper()).idleFor(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertNotEquals(second, text(start.get(), R.id.tv_zujianhome_timer));
     }
 
     @Test

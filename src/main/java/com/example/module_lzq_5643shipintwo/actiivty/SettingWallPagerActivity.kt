@@ -23,7 +23,6 @@ import com.fwlst.lib_base.utils.AdUtils
 import com.jtkj.common.BaseViewModel
 import com.jtkj.common.dialog.BaseLoadProgressDialog
 import com.ll.permission.AllowPermissionUseCase
-import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
@@ -92,7 +91,7 @@ class SettingWallPagerActivity : BaseMvvmActivity<ActivityPictureDetailsBinding,
                         ToastUtils.showShort("壁纸设置成功")
                         baseLoadProgressDialog.dismiss()
                     }
-                } catch (e: IOException) {
+                } catch (e: Exception) {
                     e.printStackTrace()
                     ToastUtils.showShort("壁纸设置失败")
                     baseLoadProgressDialog.dismiss()
@@ -112,7 +111,7 @@ class SettingWallPagerActivity : BaseMvvmActivity<ActivityPictureDetailsBinding,
                         ToastUtils.showShort("已设置，部分主题不支持更换锁屏壁纸，可能造成设置锁屏失败")
                         baseLoadProgressDialog.dismiss()
                     }
-                } catch (e: IOException) {
+                } catch (e: Exception) {
                     e.printStackTrace()
                     baseLoadProgressDialog.dismiss()
                 }
@@ -126,8 +125,9 @@ class SettingWallPagerActivity : BaseMvvmActivity<ActivityPictureDetailsBinding,
 
     /**
      * Opens an HTTP connection to mUrl and decodes the response stream straight into the bitmap
-     * field instead of returning it, so callers must call this before reading bitmap; it blocks,
-     * so call it only from a background dispatcher.
+     * field instead of returning it, so callers must call this before reading bitmap; the stream
+     * is closed and the connection released after decoding. It blocks, so call it only from a
+     * background dispatcher.
      */
     private fun getBitmap() {
         val url = URL(mUrl)
@@ -135,7 +135,8 @@ class SettingWallPagerActivity : BaseMvvmActivity<ActivityPictureDetailsBinding,
         conn.setDoInput(true);
         conn.connect();
         val input = conn.getInputStream();
-        bitmap = BitmapFactory.decodeStream(input);
+        input.use { bitmap = BitmapFactory.decodeStream(it) }
+        conn.disconnect()
     }
 
     override fun onDestroy() {

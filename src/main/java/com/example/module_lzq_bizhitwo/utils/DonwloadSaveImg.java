@@ -90,6 +90,7 @@ public class DonwloadSaveImg {
                 mSaveMessage = "图片保存失败！";
                 e.printStackTrace();
             } catch (Exception e) {
+                mSaveMessage = "图片保存失败！";
                 e.printStackTrace();
             }
             // Sent after the try and both catches, so the dialog is dismissed whichever branch
@@ -182,8 +183,10 @@ public class DonwloadSaveImg {
                 context.sendBroadcast(intent);
             }
         } catch (IOException e) {
-            // I/O errors inside this method are logged here and not passed on to the caller.
+            // I/O errors inside this method are logged here and passed on, so the caller reports
+            // the failure.
             e.printStackTrace();
+            throw e;
         }
     }
 }

@@ -19,6 +19,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.example.module_lzq_zujianhome.R;
 import com.example.module_lzq_zujianhome.adapter.Adapter_dianziyugangbg;
@@ -125,9 +126,9 @@ public class Actiivty_dianziyugang extends BaseMvvmActivity<ActiivtyDianziyugang
         });
         // 用户点击删除item中的按钮
         adapterDianziyugangdongwu.addChildClickViewIds(R.id.iv_itemdianziyugangdongwu_delete);
-        adapterDianziyugangdongwu.setOnItemClickListener(new OnItemClickListener() {
+        adapterDianziyugangdongwu.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+            public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The position is checked against the adapter's current data before the same
                 // position is removed from integers, the list the adapter was last given.
                 List<Integer> data = adapterDianziyugangdongwu.getData();

@@ -4,7 +4,7 @@
  * must create the week adapter before initTimer runs, because initTimer pushes data into it
  * through adapterWeek!!. Every entry button goes through GlobalCountUtil.incrementAndJump with the
  * same two labels and opens its screen only inside that callback. The clock updates started in
- * initTimer are stopped in onStop.
+ * initTimer are stopped in onStop and started again in onStart.
  */
 package com.example.module_lzq_zujianhome.fragment
 
@@ -135,7 +135,8 @@ class SuspendWindowHomeFragment  : BaseMvvmFragment<FragmentZujianhomeLayoutBind
         binding.tvZujianhomeDate.setText("$day $s $yD")
         binding.tvZujianhomeWeek.setText(TimeUtil.getWeek(TimeUtil.getYMDtwo()))
         // The callback receives the formatted time and a morning flag, which selects the AM or PM
-        // label; these updates run until stopTimeUpdates is called in onStop.
+        // label; these updates run until stopTimeUpdates is called in onStop, and onStart runs
+        // this again.
         TimeUtilsnow.startTimeUpdates(requireActivity()) { timeString, isMorning ->
             binding.tvZujianhomeTimer.setText(timeString)
             if (isMorning) {
@@ -156,6 +157,15 @@ class SuspendWindowHomeFragment  : BaseMvvmFragment<FragmentZujianhomeLayoutBind
     override fun onDestroy() {
         super.onDestroy()
         timer?.cancel()
+    }
+
+    /**
+     * Starts the clock updates again when the fragment comes back after onStop; the first start
+     * only repeats what initView has just begun.
+     */
+    override fun onStart() {
+        super.onStart()
+        initTimer()
     }
 
     /**

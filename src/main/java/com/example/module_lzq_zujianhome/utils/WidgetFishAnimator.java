@@ -1,11 +1,12 @@
 /*
  * Moves fish image views across an app widget by pushing a fresh RemoteViews on a fixed frame
- * timer. startFishAnimation places each given view id at the left edge with a random row and
- * speed, stored in the static fishMovements map, and then posts an AnimationRunnable to a
- * main-looper Handler. On each run the runnable interpolates every fish's x from its start toward
- * targetX, applies it as a margin, padding or translation, updates the widget, and reposts itself
- * every frameDelay ms. All state is static and shared by every widget id and every call, and
- * stopAnimation clears both the pending frames and the map.
+ * timer. startFishAnimation places each given view id that is not yet swimming at the left edge
+ * with a random row and speed, stored in the static fishMovements map, and then posts an
+ * AnimationRunnable to a main-looper Handler in place of that widget's earlier one. On each run the
+ * runnable interpolates every fish's x from its start toward targetX, applies it as a margin,
+ * padding or translation, partially updates the widget, and reposts itself every frameDelay ms.
+ * All state is static and shared by every widget id and every call, and stopAnimation clears both
+ * the pending frames and the map.
  */
 package com.example.module_lzq_zujianhome.utils;
 
@@ -32,6 +33,8 @@ public class WidgetFishAnimator {
      * movement per fish.
      */
     private static final SparseArray<FishMovement> fishMovements = new SparseArray<>();
+    /** The frame loop of each widget id, so that a new start replaces the one before it. */
+    private static final SparseArray<AnimationRunnable> frameLoops = new SparseArray<>();
     // 水族箱尺寸（像素）
     private static int tankWidth = 1300;
     private static int tankHeight = 1300;
@@ -52,12 +55,16 @@ public class WidgetFishAnimator {
         initFishMovements(fishViewIds);
 
         // 开始动画循环
-        handler.post(new AnimationRunnable(context, appWidgetManager, appWidgetId, fishViewIds));
+        handler.removeCallbacks(frameLoops.get(appWidgetId));
+        AnimationRunnable loop = new AnimationRunnable(context, appWidgetManager, appWidgetId, fishViewIds);
+        frameLoops.put(appWidgetId, loop);
+        handler.post(loop);
     }
 
     private static void initFishMovements(int[] fishViewIds) {
-        // 从左侧随机位置开始
+        // 从左侧随机位置开始; a fish already swimming keeps its pass
         for (int fishId : fishViewIds) {
+            if (fishMovements.get(fishId) != null) continue;
             FishMovement movement = new FishMovement();
             // Starting one fish width left of 0 keeps the fish fully off the left edge at progress
             // 0.
@@ -196,8 +203,8 @@ public class WidgetFishAnimator {
             AppWidgetManager manager = managerRef.get();
             if (context == null || manager == null) return;
 
-            // A new RemoteViews is built each frame, so it carries only the fish positions set
-            // below.
+            // A new RemoteViews is built each frame and carries only the fish positions set
+            // below, so it is sent as a partial update that keeps the rest of the widget.
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_layout);
 
             for (int fishId : fishViewIds) {
@@ -233,7 +240,7 @@ public class WidgetFishAnimator {
             }
 
             // 更新Widget
-            manager.updateAppWidget(widgetId, views);
+            manager.partiallyUpdateAppWidget(widgetId, views);
 
             // 安排下一帧
             handler.postDelayed(this, frameDelay);

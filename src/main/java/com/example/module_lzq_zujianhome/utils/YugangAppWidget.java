@@ -1,5 +1,6 @@
 /*
- * Home-screen widget provider that, once enabled or updated, starts a one-second RxJava interval.
+ * Home-screen widget provider that, once enabled or updated, starts a one-second RxJava interval,
+ * stopped with the fish animation when the last widget is removed.
  * On each tick it reads the saved background choice from SP under the key ygbg and builds a
  * RemoteViews of widget_layout with the matching background image. It then sets the tank and fish
  * sizes on WidgetFishAnimator, and for every widget of this provider it pushes that view and
@@ -36,7 +37,8 @@ public class YugangAppWidget extends AppWidgetProvider {
     private AppWidgetManager mAppWidgetManager;
     private Context mContext;
     private int[] mAppWidgetIds;
-    private Disposable disposable;
+    /** Shared by the instances that each broadcast creates, so one interval runs at a time. */
+    private static Disposable disposable;
     private SP sp;
 
     /**
@@ -90,8 +92,8 @@ public class YugangAppWidget extends AppWidgetProvider {
 
 
     private void startTimer(Context context) {
-        // Disposes any interval this instance already holds, so repeated onUpdate calls do not
-        // stack tickers on it.
+        // Disposes any interval already running, so repeated onUpdate calls, each on a new
+        // instance, do not stack tickers.
         stopTimer();
         // With an initial delay of 0 the first tick fires at once. Ticks are emitted on a new
         // thread and delivered on the main thread, where the widget updates run.
@@ -134,9 +136,8 @@ public class YugangAppWidget extends AppWidgetProvider {
                         mAppWidgetManager.updateAppWidget(mAppWidgetIds[i], remoteView1);
 
                         int appWidgetId = mAppWidgetIds[i];
-                        // This runs every second for each widget, so each call resets all eight
-                        // fish to the left edge and posts another frame loop on the shared
-                        // handler.
+                        // This runs every second for each widget; each call replaces that
+                        // widget's frame loop and leaves the fish already swimming where they are.
                         WidgetFishAnimator.startFishAnimation(context,
                                 mAppWidgetManager,
                                 appWidgetId,
@@ -147,6 +148,14 @@ public class YugangAppWidget extends AppWidgetProvider {
                 });
 
 
+    }
+
+    @Override
+    public void onDisabled(Context context) {
+        // 最后一个小部件被移除时停止任务和动画
+        super.onDisabled(context);
+        stopTimer();
+        WidgetFishAnimator.stopAnimation();
     }
 
     /**
