@@ -17,6 +17,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.util.SparseArray;
+import android.util.TypedValue;
 import android.widget.RemoteViews;
 
 import com.example.module_lzq_zujianhome.R;
@@ -107,7 +108,7 @@ public class WidgetFishAnimator {
     }
 
     /**
-     * Positions are in pixels. On API 31 and up the margins are set with unit 0,
+     * Positions are in pixels. On API 31 and up the margins are set with unit
      * TypedValue.COMPLEX_UNIT_PX. Older versions shift the image through left and top padding
      * instead, which moves it only within the view's own bounds.
      */
@@ -115,8 +116,8 @@ public class WidgetFishAnimator {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // Android 12+支持margin
-                views.setViewLayoutMargin(fishId, RemoteViews.MARGIN_LEFT, x, 0);
-                views.setViewLayoutMargin(fishId, RemoteViews.MARGIN_TOP, y, 0);
+                views.setViewLayoutMargin(fishId, RemoteViews.MARGIN_LEFT, x, TypedValue.COMPLEX_UNIT_PX);
+                views.setViewLayoutMargin(fishId, RemoteViews.MARGIN_TOP, y, TypedValue.COMPLEX_UNIT_PX);
             } else {
                 // 低版本使用padding
                 views.setViewPadding(fishId, x, y, 0, 0);
