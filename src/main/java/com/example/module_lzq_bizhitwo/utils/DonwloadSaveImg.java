@@ -64,7 +64,7 @@ public class DonwloadSaveImg {
         public void run() {
             try {
                 if (!TextUtils.isEmpty(filePath)) {
-                    if (filePath.contains(String.valueOf(".gif"))) {
+                    if (filePath.contains(".gif")) {
                         /**
                          * gif动图的保存
                          */
